@@ -1,0 +1,26 @@
+package net.mcreator.intheshadows.entity;
+
+import net.mcreator.intheshadows.init.TheDwellerInTheShadowsModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class ShadowCowEntity extends Monster {
+	public ShadowCowEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(TheDwellerInTheShadowsModEntities.SHADOW_COW.get(), world);
+	}
+
+	public ShadowCowEntity(EntityType<ShadowCowEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.m_33035_().m_22268_(Attributes.f_22279_, 0.2).m_22268_(Attributes.f_22276_, 10).m_22268_(Attributes.f_22281_, 3);
+	}
+}

@@ -1,0 +1,26 @@
+package net.mcreator.intheshadows.entity;
+
+import net.mcreator.intheshadows.init.TheDwellerInTheShadowsModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class ShadowManEntity extends Monster {
+	public ShadowManEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(TheDwellerInTheShadowsModEntities.SHADOW_MAN.get(), world);
+	}
+
+	public ShadowManEntity(EntityType<ShadowManEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.m_33035_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 40).m_22268_(Attributes.f_22281_, 6);
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in for Minecraft's AttributeSupplier.
+package net.minecraft.world.entity.ai.attributes;
+
+import java.util.LinkedHashMap;
+
+public class AttributeSupplier extends LinkedHashMap<Attribute, Double> {
+	public static class Builder {
+		private final AttributeSupplier values = new AttributeSupplier();
+
+		public Builder m_22268_(Attribute attribute, double value) {
+			values.put(attribute, value);
+			return this;
+		}
+
+		public AttributeSupplier m_22265_() {
+			return values;
+		}
+	}
+}
