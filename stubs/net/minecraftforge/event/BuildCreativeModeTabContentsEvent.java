@@ -1,4 +1,4 @@
-// Stand-in for Forge's BuildCreativeModeTabContentsEvent.
+// Forge stand-in.
 package net.minecraftforge.event;
 
 import java.util.ArrayList;

@@ -1,14 +1,14 @@
-// Stand-in for Forge's mod loader; it plays the game's part.
+// Forge stand-in; it plays the game's part.
 package net.minecraftforge.fml;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
 import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.particle.ParticleProvider;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
@@ -38,6 +38,9 @@ public class ModLoader {
 		}
 		bus.post(new RegisterEvent());
 		bus.post(new FMLCommonSetupEvent());
+		var lit = new Level();
+		lit.brightness = 15;
+		SpawnPlacements.RULES.forEach((type, rule) -> out.println("spawn rule " + type.id + " dark " + rule.test(type, new Level()) + " lit " + rule.test(type, lit)));
 		var attributes = new EntityAttributeCreationEvent();
 		bus.post(attributes);
 		for (var key : new ResourceKey[] {CreativeModeTabs.f_256731_, new ResourceKey()}) {
@@ -56,7 +59,7 @@ public class ModLoader {
 		if (dist == Dist.CLIENT) {
 			var providers = new RegisterParticleProvidersEvent();
 			bus.post(providers);
-			ForgeRegistries.PARTICLE_TYPES.forEach((id, type) -> out.println("particle " + id + " json: " + Files.exists(root.resolve("assets/" + id.namespace() + "/particles/" + id.path() + ".json")) + " makes " + ((ParticleProvider) providers.get(type)).m_6966_(type, new ClientLevel(), 0, 0, 0, 0, 0, 0).getClass().getSimpleName()));
+			ForgeRegistries.PARTICLE_TYPES.forEach((id, type) -> out.println("particle " + id + " json: " + Files.exists(root.resolve("assets/" + id.namespace() + "/particles/" + id.path() + ".json")) + " makes " + providers.get(type).m_6966_(type, new ClientLevel(), 0, 0, 0, 0, 0, 0).getClass().getSimpleName()));
 		}
 	}
 }

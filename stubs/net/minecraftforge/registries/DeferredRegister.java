@@ -1,16 +1,14 @@
-// Stand-in for Forge's DeferredRegister.
+// Forge stand-in.
 package net.minecraftforge.registries;
 
 import java.util.ArrayList;
-import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
-public class DeferredRegister<T> {
-	private final List<Runnable> entries = new ArrayList<>();
+public class DeferredRegister<T> extends ArrayList<Runnable> {
 	private Map<ResourceLocation, T> registry;
 	private String namespace;
 
@@ -23,7 +21,7 @@ public class DeferredRegister<T> {
 
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
 		RegistryObject<I> object = new RegistryObject<>();
-		entries.add(() -> registry.put(new ResourceLocation(namespace, name), object.value = supplier.get()));
+		add(() -> registry.put(new ResourceLocation(namespace, name), object.value = supplier.get()));
 		return object;
 	}
 
@@ -33,6 +31,6 @@ public class DeferredRegister<T> {
 
 	@SubscribeEvent
 	public void fill(RegisterEvent event) {
-		entries.forEach(Runnable::run);
+		forEach(Runnable::run);
 	}
 }

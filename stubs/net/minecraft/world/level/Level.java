@@ -1,5 +1,6 @@
-// Stand-in for Minecraft's Level.
+// Minecraft stand-in.
 package net.minecraft.world.level;
 
 public class Level {
+	public int brightness;
 }

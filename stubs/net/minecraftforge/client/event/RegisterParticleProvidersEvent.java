@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegisterParticleProvidersEvent.
+// Forge stand-in.
 package net.minecraftforge.client.event;
 
 import java.util.HashMap;
@@ -7,7 +7,7 @@ import net.minecraft.client.particle.ParticleProvider;
 import net.minecraft.client.particle.SpriteSet;
 import net.minecraft.core.particles.ParticleType;
 
-public class RegisterParticleProvidersEvent extends HashMap<ParticleType<?>, ParticleProvider<?>> {
+public class RegisterParticleProvidersEvent extends HashMap<ParticleType<?>, ParticleProvider> {
 	public <T> void registerSpriteSet(ParticleType<T> type, Function<SpriteSet, ParticleProvider<T>> provider) {
 		put(type, provider.apply(new SpriteSet()));
 	}

@@ -5,14 +5,13 @@ import net.mcreator.intheshadows.init.TheDwellerInTheShadowsModItems;
 import net.mcreator.intheshadows.init.TheDwellerInTheShadowsModParticleTypes;
 import net.mcreator.intheshadows.init.TheDwellerInTheShadowsModSounds;
 import net.mcreator.intheshadows.init.TheDwellerInTheShadowsModTabs;
-import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @Mod("the_dweller_in_the_shadows")
 public class TheDwellerInTheShadowsMod {
 	public TheDwellerInTheShadowsMod() {
-		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		var bus = FMLJavaModLoadingContext.get().getModEventBus();
 		TheDwellerInTheShadowsModSounds.REGISTRY.register(bus);
 		TheDwellerInTheShadowsModEntities.REGISTRY.register(bus);
 		TheDwellerInTheShadowsModItems.REGISTRY.register(bus);

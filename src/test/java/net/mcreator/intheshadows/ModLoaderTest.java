@@ -18,7 +18,7 @@ class ModLoaderTest {
 	}
 
 	static void printed(String lines) {
-		assertTrue(out.toString().contains(lines), out::toString);
+		assertTrue(out.toString().contains(lines));
 	}
 
 	@Test
@@ -32,6 +32,12 @@ class ModLoaderTest {
 				spawns ShadowWolfEntity shadow_wolf height 1.8 fire immune false tracking 64 {movement_speed=0.3, max_health=8.0, attack_damage=4.0}
 				tab other: 0 items
 				""");
+	}
+
+	@Test
+	void theMobsMaySpawnInTheDarkAndNotInLight() {
+		for (var mob : new String[] {"man", "pig", "cow", "chicken", "wolf"})
+			printed("spawn rule shadow_" + mob + " dark true lit false\n");
 	}
 
 	@Test

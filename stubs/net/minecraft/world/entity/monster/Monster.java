@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Monster.
+// Minecraft stand-in.
 package net.minecraft.world.entity.monster;
 
 import net.minecraft.world.entity.Entity;
@@ -13,5 +13,9 @@ public class Monster extends Entity {
 
 	public static AttributeSupplier.Builder m_33035_() {
 		return new AttributeSupplier.Builder();
+	}
+
+	public static boolean m_219013_(EntityType<? extends Monster> type, Level level) {
+		return level.brightness == 0;
 	}
 }

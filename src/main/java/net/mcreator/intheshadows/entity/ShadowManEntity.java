@@ -2,10 +2,12 @@ package net.mcreator.intheshadows.entity;
 
 import net.mcreator.intheshadows.init.TheDwellerInTheShadowsModEntities;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.PlayMessages;
 
 public class ShadowManEntity extends Monster {
@@ -18,6 +20,7 @@ public class ShadowManEntity extends Monster {
 	}
 
 	public static void init() {
+		SpawnPlacements.m_21754_(TheDwellerInTheShadowsModEntities.SHADOW_MAN.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

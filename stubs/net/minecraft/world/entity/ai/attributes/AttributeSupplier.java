@@ -1,19 +1,17 @@
-// Stand-in for Minecraft's AttributeSupplier.
+// Minecraft stand-in.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.LinkedHashMap;
 
 public class AttributeSupplier extends LinkedHashMap<Attribute, Double> {
-	public static class Builder {
-		private final AttributeSupplier values = new AttributeSupplier();
-
+	public static class Builder extends AttributeSupplier {
 		public Builder m_22268_(Attribute attribute, double value) {
-			values.put(attribute, value);
+			put(attribute, value);
 			return this;
 		}
 
 		public AttributeSupplier m_22265_() {
-			return values;
+			return this;
 		}
 	}
 }
